@@ -9,7 +9,7 @@ public class ModCheckerServer implements DedicatedServerModInitializer {
 
     @Override
     public void onInitializeServer() {
-        PayloadTypeRegistry.playS2C().register(
+        PayloadTypeRegistry.playC2S().register(
                 ModCheckerPayloads.JOIN_ANNOUNCEMENT,
                 ModCheckerPayloads.JoinAnnouncementPayload.CODEC
         );
